@@ -1,0 +1,6 @@
+package com.priteria.game;
+
+import android.app.Activity;
+
+public class GameMainActivity extends Activity {
+}
